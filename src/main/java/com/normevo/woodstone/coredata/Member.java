@@ -1,0 +1,4 @@
+package com.normevo.woodstone.coredata;
+
+public class Member {
+}

@@ -1,0 +1,4 @@
+package com.normevo.woodstone.dao.activities;
+
+public class ActivityResourceType {
+}
